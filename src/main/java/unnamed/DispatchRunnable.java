@@ -533,7 +533,7 @@ public final class DispatchRunnable implements Runnable {
             case 19:
                 PairedTask mainTask = (PairedTask) target;
                 ((MainActivity) ((MainLoader) mainTask.subject).activity).binding.recyclerView.setHasFixedSize(true);
-                ((MainActivity) ((MainLoader) mainTask.subject).activity).binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                ((MainActivity) ((MainLoader) mainTask.subject).activity).binding.recyclerView.setLayoutManager(new LinearLayoutManager(((MainLoader) mainTask.subject).activity));
                 MainActivity mainActivity = (MainActivity) ((MainLoader) mainTask.subject).activity;
                 mainActivity.binding.recyclerView.setAdapter(mainActivity.diaryList.adapter);
                 return;

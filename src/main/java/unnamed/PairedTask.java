@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Runs the task its caseId picks on its subject and other; each case says what it guarantees. */
+public final class PairedTask implements Runnable {
+    public final Object subject;
+    public final Object other;
+    public final int caseId;
+    public final boolean flag;
+
+    public PairedTask(Object subject, Object other, int caseId, boolean flag) {
+        this.subject = subject;
+        this.other = other;
+        this.caseId = caseId;
+        this.flag = flag;
+    }
+
+    @Override
+    public void run() {
+        switch (caseId) {
+            case 19:
+                // Off the UI thread: the subject, a MainLoader, reads the entries; then
+                // DispatchRunnable case 19 sets the main list up on the UI thread.
+                MainLoader loader = (MainLoader) subject;
+                loader.load();
+                loader.activity.runOnUiThread(new DispatchRunnable(this, 19));
+                return;
+        }
+    }
+}
