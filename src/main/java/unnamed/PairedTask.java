@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** A task on two objects; caseId picks what run() does with them. */
+public final class PairedTask implements Runnable {
+    public final Object subject;
+    public final Object other;
+    public final int caseId;
+    public final boolean flag;
+
+    public PairedTask(Object subject, Object other, int caseId, boolean flag) {
+        this.subject = subject;
+        this.other = other;
+        this.caseId = caseId;
+        this.flag = flag;
+    }
+
+    @Override
+    public void run() {
+        switch (caseId) {
+            case 10:
+                // subject is the DiaryActivity: the line breaks after an inserted picture are
+                // appended on its UI thread.
+                ((Activity) subject).runOnUiThread(new DispatchRunnable(this, 10));
+                return;
+        }
+    }
+}
