@@ -1,14 +1,14 @@
 package unnamed;
 
-import android.app.Activity;
+import sweet.love.studio.diary.Model.TextTool.TextToolZiuZang;
 
-import sweet.love.studio.diary.R;
-
-/** The views of activity_diary.xml that the activity and its tasks read. */
+/** The views of R.layout.activity_diary: the editor and its tool bar. */
 public final class ActivityDiaryBinding {
     public final DiaryEditor editor;
+    public final TextToolZiuZang textTool;
 
-    public ActivityDiaryBinding(Activity activity) {
-        editor = activity.findViewById(R.id.editor);
+    public ActivityDiaryBinding(DiaryEditor editor, TextToolZiuZang textTool) {
+        this.editor = editor;
+        this.textTool = textTool;
     }
 }

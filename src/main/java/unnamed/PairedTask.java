@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Runs the task its caseId picks on its subject and other; each case says what it guarantees. */
+import android.app.Activity;
+
+/** A task on two objects; caseId picks what run() does with them. */
 public final class PairedTask implements Runnable {
     public final Object subject;
     public final Object other;
@@ -23,6 +25,11 @@ public final class PairedTask implements Runnable {
                 MainLoader loader = (MainLoader) subject;
                 loader.load();
                 loader.activity.runOnUiThread(new DispatchRunnable(this, 19));
+                return;
+            case 10:
+                // subject is the DiaryActivity: the line breaks after an inserted picture are
+                // appended on its UI thread.
+                ((Activity) subject).runOnUiThread(new DispatchRunnable(this, 10));
                 return;
         }
     }
