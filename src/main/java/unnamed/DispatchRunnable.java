@@ -300,7 +300,7 @@ public final class DispatchRunnable implements Runnable {
                     // Only two failures are swallowed: the state-already-saved error and the
                     // missing host handler error. They are matched by exact message text, so any
                     // other wording is rethrown.
-                    ComponentActivity.x((ComponentActivity) target);
+                    ((ComponentActivity) target).onBackPressed();
                     return;
                 } catch (IllegalStateException e2) {
                     if (TextUtils.equals(e2.getMessage(), "Can not perform this action after onSaveInstanceState")) {
@@ -651,7 +651,7 @@ public final class DispatchRunnable implements Runnable {
                     throw new RuntimeException(e7);
                 }
             case 26:
-                ((StaggeredGridLayoutManager) target).D0();
+                ((StaggeredGridLayoutManager) target).onScrollStateChanged(0);
                 return;
             case 27:
                 View view2 = ((TextInputLayout) target).p.t;
