@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
 /** A task on two objects; caseId picks what run() does with them. */
 public final class PairedTask implements Runnable {
     public final Object subject;
@@ -30,6 +32,15 @@ public final class PairedTask implements Runnable {
                 // subject is the DiaryActivity: the line breaks after an inserted picture are
                 // appended on its UI thread.
                 ((Activity) subject).runOnUiThread(new DispatchRunnable(this, 10));
+                return;
+            case 7:
+                // subject is a ConstraintTrackingWorker, other its delegate's finished future. Under
+                // lock t the worker gets a retry if its constraints became unmet (u), else the
+                // delegate's outcome.
+                ConstraintTrackingWorker worker = (ConstraintTrackingWorker) subject;
+                synchronized (worker.t) {
+                    worker.v.set(worker.u ? new WorkRetry() : ((WorkFuture) other).value);
+                }
                 return;
         }
     }
