@@ -697,22 +697,22 @@ public final class ComponentGraph {
         // reordered among themselves as long as each stays after its source. Each new MapProvider,
         // SourceProvider, WrapProvider or ContextModuleProvider here uses a tag not used elsewhere
         // in the constructor for that class.
-        LazyProvider settingsSource = this.settingsProvider;
-        this.settingsListener = new MapProvider(settingsSource, 6);
+        LazyProvider settingsSource2 = this.settingsProvider;
+        this.settingsListener = new MapProvider(settingsSource2, 6);
         this.fixedValueProvider = new ValueProvider(17);
         LazyProvider selector = this.selectorProvider;
         this.selectorSourceProvider = new SourceProvider(selector, 6);
-        this.settingsObserver = new MapProvider(settingsSource, 4);
+        this.settingsObserver = new MapProvider(settingsSource2, 4);
         this.contextObserver = new ContextModuleProvider(contextModule, 5);
         this.configReader = new ConfigReader(config);
         this.selectorEventSource = new SourceProvider(selector, 5);
         LazyProvider logging = this.loggingProvider;
         this.loggingWrapper = LazyProvider.cached(new WrapProvider(logging, 20));
-        this.settingsWatcher = new MapProvider(settingsSource, 10);
+        this.settingsWatcher = new MapProvider(settingsSource2, 10);
         this.contextWatcher = new ContextModuleProvider(contextModule, 1);
         this.selectorWatcher = new SourceProvider(selector, 7);
         this.loggingWatcher = LazyProvider.cached(new WrapProvider(logging, 22));
-        this.settingsMonitor = new MapProvider(settingsSource, 11);
+        this.settingsMonitor = new MapProvider(settingsSource2, 11);
         this.contextMonitor = new ContextModuleProvider(contextModule, 4);
         this.contextTracker = new ContextModuleProvider(contextModule, 10);
         this.constantValue = new ValueProvider(20);
@@ -722,11 +722,11 @@ public final class ComponentGraph {
         this.assetHandlerProvider = LazyProvider.cached(new SourceProvider(this.assetProvider, 11));
         this.loggingHandlerProvider = LazyProvider.cached(new WrapProvider(logging, 24));
         this.fetcherHandlerProvider = LazyProvider.cached(new WrapProvider(this.fetcherProvider, 29));
-        this.schedulerSettingsProvider = new MapProvider(scheduler, settingsSource);
+        this.schedulerSettingsProvider = new MapProvider(scheduler, settingsSource2);
         this.contextReceiver = new ContextModuleProvider(contextModule, 6);
         this.contextValue = new ValueProvider(contextModule);
         this.pipelineListenerProvider = LazyProvider.cached(new MapProvider(this.requestPipelineProvider, 23));
-        MapProvider settingsCollectionSource = new MapProvider(settingsSource, 9);
+        MapProvider settingsCollectionSource = new MapProvider(settingsSource2, 9);
         ContextModuleProvider moduleCollectionSource = new ContextModuleProvider(contextModule, 12);
         SetBuilder collectionSetBuilder = ProviderSet.builder(0, 2);
         collectionSetBuilder.addAll(settingsCollectionSource);

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the ad SDK's auction factory: keeps its inputs. */
+public class AuctionFactory implements LazyProvider {
+    public final Object[] inputs;
+
+    public AuctionFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g,
+            Object h, Object i, Object j, Object k, Object l) {
+        this.inputs = new Object[] {a, b, c, d, e, f, g, h, i, j, k, l};
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ad SDK's keystore, an input that ComponentGraph takes. */
+public class Keystore {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the ad SDK's manager factory: keeps its inputs. */
+public class ManagerFactory implements LazyProvider {
+    public final Object[] inputs;
+
+    public ManagerFactory(Object a) {
+        this.inputs = new Object[] {a};
+    }
+
+    public ManagerFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g,
+            Object h, Object i, Object j, Object k, Object l) {
+        this.inputs = new Object[] {a, b, c, d, e, f, g, h, i, j, k, l};
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the ad SDK's senary provider: keeps its inputs and its case. */
+public class SenaryProvider implements LazyProvider {
+    public final Object[] inputs;
+    public final int caseId;
+
+    public SenaryProvider(Object a, Object b, Object c, Object d, Object e, Object f, int caseId) {
+        this.inputs = new Object[] {a, b, c, d, e, f};
+        this.caseId = caseId;
+    }
+}
