@@ -111,12 +111,13 @@ public final class DispatchRunnable implements Runnable {
                 ReferenceReaper reaper = (ReferenceReaper) target;
                 reaper.getClass();
                 // remove() blocks until the collector enqueues a reference, and each reference is
-                // passed to purge. The loop has no exit, so the calling thread is held for good.
+                // passed to purge. The loop ends only when the thread is interrupted.
                 while (true) {
                     try {
                         reaper.purge((WeakEntry) ((ReferenceQueue) reaper.queue).remove());
                     } catch (InterruptedException unused) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 2:
@@ -251,9 +252,9 @@ public final class DispatchRunnable implements Runnable {
                     // The storage permission is checked only below API 33.
                     if (Build.VERSION.SDK_INT < 33 && PermissionCompat.checkSelfPermission(drawing.getContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         PermissionCompat.requestPermissions((Activity) drawing.getContext(), new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 0);
-                        // Busy-waits until the user grants the permission.
+                        // Busy-waits until the user grants the permission or refuses it.
                         do {
-                        } while (PermissionCompat.checkSelfPermission(drawing.getContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0);
+                        } while (PermissionCompat.checkSelfPermission(drawing.getContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0 && !saveTask.activity.permissionRefused);
                     }
                     String externalCacheDir = drawing.getContext().getExternalCacheDir().getAbsolutePath();
                     // The file name is the current time in milliseconds plus ".jpeg", inside the
@@ -280,7 +281,10 @@ public final class DispatchRunnable implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                while (savedPath == null) {
+                // A failed save finishes the screen with no result, so the caller sees it cancelled.
+                if (savedPath == null) {
+                    saveTask.activity.finish();
+                    return;
                 }
                 Intent intent = new Intent();
                 // -1 is Activity.RESULT_OK. The saved path is returned under the extra "pathDraw".
@@ -575,9 +579,8 @@ public final class DispatchRunnable implements Runnable {
                     // nothing is shared.
                     if (file2.exists() || file2.mkdirs()) {
                         File imageFile = new File(file2, fileName);
-                        try {
-                            FileOutputStream imageStream = new FileOutputStream(imageFile);
-                            createBitmap2.compress(Bitmap.CompressFormat.PNG, 100, imageStream);
+                        try (FileOutputStream imageStream = new FileOutputStream(imageFile)) {
+                            createBitmap2.compress(Bitmap.CompressFormat.JPEG, 100, imageStream);
                             imageStream.flush();
                             imageStream.close();
                             uri = Uri.fromFile(imageFile);
@@ -602,7 +605,7 @@ public final class DispatchRunnable implements Runnable {
                 ContentResolver contentResolver = screenShotActivity.getContentResolver();
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("_display_name", fileName);
-                contentValues.put("mime_type", "image/png");
+                contentValues.put("mime_type", "image/jpeg");
                 contentValues.put("relative_path", Environment.DIRECTORY_DCIM);
                 Uri insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                 Uri uri2;
@@ -611,8 +614,7 @@ public final class DispatchRunnable implements Runnable {
                 if (insert == null) {
                     uri2 = ImageStore.saveBitmap(screenShotActivity, createBitmap2, fileName);
                 } else {
-                    try {
-                        OutputStream openOutputStream = contentResolver.openOutputStream(insert);
+                    try (OutputStream openOutputStream = contentResolver.openOutputStream(insert)) {
                         if (openOutputStream != null) {
                             createBitmap2.compress(Bitmap.CompressFormat.JPEG, 100, openOutputStream);
                             openOutputStream.flush();

@@ -13,12 +13,20 @@ import unnamed.SaveDrawingTask;
 /** A drawing surface; saving returns the picture's file path as "pathDraw" with RESULT_OK. */
 public class DrawActivity extends FragmentActivity {
     public ActivityDrawBinding binding;
+    /** Set when the user refuses storage, which ends case 5's wait for it. */
+    public volatile boolean permissionRefused;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_draw);
         binding = new ActivityDrawBinding(this);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        permissionRefused = grantResults.length == 0 || grantResults[0] != 0;
     }
 
     /** Saves off the UI thread (case 5), which then finishes the screen. */

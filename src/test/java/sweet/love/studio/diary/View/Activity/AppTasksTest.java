@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,7 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -91,6 +95,33 @@ public class AppTasksTest {
         Bitmap saved = BitmapFactory.decodeFile(shadowOf(draw).getResultIntent().getStringExtra("pathDraw"));
         assertTrue(saved.getPixel(50, 50) < 0xFF404040);
         assertEquals(0xFFFFFFFF, saved.getPixel(50, 80), 0x00101010);
+    }
+
+    @Test
+    public void drawingThatCannotBeSavedEndsTheScreenCancelled() throws Exception {
+        DrawActivity draw = Robolectric.buildActivity(DrawActivity.class).setup().get();
+        File cache = draw.getExternalCacheDir();
+        cache.delete();
+        assertTrue(cache.createNewFile());
+        draw.save(null);
+        waitFor(draw::isFinishing);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(draw).getResultCode());
+    }
+
+    @Test
+    public void drawingIsStillSavedWhenStorageIsRefused() throws Exception {
+        DrawActivity draw = Robolectric.buildActivity(DrawActivity.class).setup().get();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        try {
+            draw.save(null);
+            waitFor(() -> shadowOf(draw).getLastRequestedPermission() != null);
+            draw.onRequestPermissionsResult(0, shadowOf(draw).getLastRequestedPermission().requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+            waitFor(draw::isFinishing);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(draw).getResultCode());
     }
 
     @Test
