@@ -5,24 +5,24 @@ import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
-import android.os.Messenger;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.activity.ComponentActivity;
@@ -30,6 +30,7 @@ import androidx.constraintlayout.helper.widget.Carousel;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -39,7 +40,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.lang.ref.ReferenceQueue;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,9 +47,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
 
 import sweet.love.studio.diary.R;
@@ -68,9 +66,9 @@ public final class DispatchRunnable implements Runnable {
     public final int caseId;
     public final Object target;
 
-    public DispatchRunnable(Object o1, int i) {
-        caseId = i;
-        target = o1;
+    public DispatchRunnable(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     /**
@@ -83,7 +81,7 @@ public final class DispatchRunnable implements Runnable {
         Cursor cursor = ((TableInvalidationTracker) target).database.query(new SqlQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;", 3));
         try {
             while (cursor.moveToNext()) {
-                set.add(Integer.valueOf(cursor.getInt(0)));
+                set.add(cursor.getInt(0));
             }
             // The cursor is closed before the cleanup statement runs, so the read has finished
             // before the write starts.
@@ -102,19 +100,17 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (caseId) {
             case 0:
-                // 10 is Process.THREAD_PRIORITY_BACKGROUND. The thread is lowered before the
-                // wrapped task runs.
-                android.os.Process.setThreadPriority(10);
+                // The thread is lowered to background priority before the wrapped task runs.
+                android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
                 ((Runnable) target).run();
                 return;
             case 1:
                 ReferenceReaper reaper = (ReferenceReaper) target;
-                reaper.getClass();
                 // remove() blocks until the collector enqueues a reference, and each reference is
                 // passed to purge. The loop ends only when the thread is interrupted.
                 while (true) {
                     try {
-                        reaper.purge((WeakEntry) ((ReferenceQueue) reaper.queue).remove());
+                        reaper.purge((WeakEntry) reaper.queue.remove());
                     } catch (InterruptedException unused) {
                         Thread.currentThread().interrupt();
                         return;
@@ -130,7 +126,6 @@ public final class DispatchRunnable implements Runnable {
                     // here.
                     if (needsReset) {
                         autoScroller.needsReset = false;
-                        rampScroller.getClass();
                         long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
                         rampScroller.startTime = currentAnimationTimeMillis;
                         rampScroller.stopTime = -1;
@@ -139,36 +134,34 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // The loop ends, with no repost, once rampDownDuration has passed after a
                     // requested stop, or when shouldAnimate() is false.
-                    if (rampScroller.stopTime > 0 && AnimationUtils.currentAnimationTimeMillis() > rampScroller.stopTime + ((long) rampScroller.rampDownDuration) || !autoScroller.shouldAnimate()) {
+                    if (rampScroller.stopTime > 0 && AnimationUtils.currentAnimationTimeMillis() > rampScroller.stopTime + rampScroller.rampDownDuration || !autoScroller.shouldAnimate()) {
                         autoScroller.running = false;
                         return;
                     }
-                    // Action 3 is MotionEvent.ACTION_CANCEL. It is sent once, so the target view
-                    // drops the gesture it was tracking before scrolling takes over.
+                    // The cancel event is sent once, so the target view drops the gesture it was
+                    // tracking before scrolling takes over.
                     if (autoScroller.needsCancel) {
                         autoScroller.needsCancel = false;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                        MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                         autoScroller.targetView.onTouchEvent(cancelEvent);
                         cancelEvent.recycle();
                     }
                     // A deltaTime of 0 means the ramp was never started.
                     if (rampScroller.deltaTime != 0) {
-                        long currentAnimationTimeMillis2 = AnimationUtils.currentAnimationTimeMillis();
-                        float a2 = rampScroller.getValueAt(currentAnimationTimeMillis2);
+                        long frameTime = AnimationUtils.currentAnimationTimeMillis();
+                        float rampValue = rampScroller.getValueAt(frameTime);
                         // This is the time since the previous frame. deltaTime moves forward so
                         // the next frame counts only its own interval.
-                        long j = currentAnimationTimeMillis2 - rampScroller.deltaTime;
-                        rampScroller.deltaTime = currentAnimationTimeMillis2;
+                        long elapsed = frameTime - rampScroller.deltaTime;
+                        rampScroller.deltaTime = frameTime;
                         // 4a(1-a) peaks at a = 0.5. For example, 16 ms at a = 0.5 with velocityY 2
                         // gives 16 * 1.0 * 2 = 32 pixels, and a = 0.25 gives 16 * 0.75 * 2 = 24.
                         // The int cast truncates toward zero.
-                        ListScrolls.scrollListBy(autoScroller.scrollTarget, (int) (((float) j) * ((((-4.0f) * a2) * a2) + (a2 * 4.0f)) * rampScroller.velocityY));
-                        View view = autoScroller.targetView;
-                        WeakHashMap weakHashMap = ViewAnimatorRegistry.animators;
+                        ListScrolls.scrollListBy(autoScroller.scrollTarget, (int) (elapsed * (-4.0f * rampValue * rampValue + rampValue * 4.0f) * rampScroller.velocityY));
                         // Reposting itself on the next animation frame keeps the scroll going
                         // until the stop check above ends it.
-                        ViewPosting.postOnAnimation(view, this);
+                        ViewPosting.postOnAnimation(autoScroller.targetView, this);
                         return;
                     }
                     throw new RuntimeException("Cannot compute scroll delta before calling start()");
@@ -198,7 +191,6 @@ public final class DispatchRunnable implements Runnable {
                 calandarActivity.repository.load();
                 DiaryRepository repository = calandarActivity.repository;
                 CalendarDate selectedDate = calandarActivity.selectedDate;
-                repository.getClass();
                 System.out.println("root: " + selectedDate.toString());
                 int i = 0;
                 if (repository.filteredEntries == null) {
@@ -222,22 +214,16 @@ public final class DispatchRunnable implements Runnable {
                         repository.filteredEntries.add(entry);
                     }
                 }
-                DiaryRepository currentRepository = calandarActivity.repository;
-                if (currentRepository.filteredEntries == null) {
-                    currentRepository.filteredEntries = new ArrayList();
+                if (repository.filteredEntries == null) {
+                    repository.filteredEntries = new ArrayList();
                 }
                 // A non-empty result is wrapped in a list model with filter "NONE" and UI task 0
                 // is posted. An empty result posts UI task 1 instead.
-                if (currentRepository.filteredEntries.size() > 0) {
-                    DiaryRepository targetRepository = calandarActivity.repository;
-                    if (targetRepository.filteredEntries == null) {
-                        targetRepository.filteredEntries = new ArrayList();
-                    }
-                    ArrayList arrayList = targetRepository.filteredEntries;
+                if (repository.filteredEntries.size() > 0) {
                     EntryListModel listModel = new EntryListModel(0);
                     listModel.filter = "NONE";
-                    listModel.entries = arrayList;
-                    targetRepository.listModel = listModel;
+                    listModel.entries = repository.filteredEntries;
+                    repository.listModel = listModel;
                     calandarActivity.runOnUiThread(new CalendarUiTask(this, 0));
                     return;
                 }
@@ -246,35 +232,34 @@ public final class DispatchRunnable implements Runnable {
             case 5:
                 SaveDrawingTask saveTask = (SaveDrawingTask) target;
                 View drawing = saveTask.activity.binding.drawingView;
-                drawing.getClass();
                 String savedPath = null;
                 try {
                     // The storage permission is checked only below API 33.
-                    if (Build.VERSION.SDK_INT < 33 && PermissionCompat.checkSelfPermission(drawing.getContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && PermissionCompat.checkSelfPermission(drawing.getContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         PermissionCompat.requestPermissions((Activity) drawing.getContext(), new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 0);
                         // Busy-waits until the user grants the permission or refuses it.
                         do {
-                        } while (PermissionCompat.checkSelfPermission(drawing.getContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0 && !saveTask.activity.permissionRefused);
+                        } while (PermissionCompat.checkSelfPermission(drawing.getContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED && !saveTask.activity.permissionRefused);
                     }
                     String externalCacheDir = drawing.getContext().getExternalCacheDir().getAbsolutePath();
                     // The file name is the current time in milliseconds plus ".jpeg", inside the
                     // external cache directory.
-                    File file = new File(externalCacheDir.toString(), System.currentTimeMillis() + ".jpeg");
+                    File file = new File(externalCacheDir, System.currentTimeMillis() + ".jpeg");
                     String path = file.getAbsolutePath();
                     OutputStream fileOutputStream = new FileOutputStream(file);
                     // The bitmap matches the view's current size.
-                    Bitmap createBitmap = Bitmap.createBitmap(drawing.getWidth(), drawing.getHeight(), Bitmap.Config.ARGB_8888);
-                    Canvas canvas = new Canvas(createBitmap);
+                    Bitmap bitmap = Bitmap.createBitmap(drawing.getWidth(), drawing.getHeight(), Bitmap.Config.ARGB_8888);
+                    Canvas canvas = new Canvas(bitmap);
                     Drawable background = drawing.getBackground();
-                    // JPEG keeps no alpha channel, so the background, or opaque white (-1) when
-                    // there is none, is laid under the strokes.
+                    // JPEG keeps no alpha channel, so the background, or opaque white when there
+                    // is none, is laid under the strokes.
                     if (background != null) {
                         background.draw(canvas);
                     } else {
-                        canvas.drawColor(-1);
+                        canvas.drawColor(Color.WHITE);
                     }
                     drawing.draw(canvas);
-                    createBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                     fileOutputStream.flush();
                     fileOutputStream.close();
                     savedPath = path;
@@ -287,16 +272,14 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 Intent intent = new Intent();
-                // -1 is Activity.RESULT_OK. The saved path is returned under the extra "pathDraw".
+                // The saved path is returned under the extra "pathDraw".
                 intent.putExtra("pathDraw", savedPath);
-                saveTask.activity.setResult(-1, intent);
+                saveTask.activity.setResult(Activity.RESULT_OK, intent);
                 saveTask.activity.finish();
                 return;
             case 6:
                 Carousel carousel = (Carousel) target;
                 carousel.B.setProgress(0.0f);
-                carousel.getClass();
-                carousel.getClass();
                 int carouselIndex = carousel.A;
                 throw null;
             case 7:
@@ -324,8 +307,7 @@ public final class DispatchRunnable implements Runnable {
                 // An empty class name fails the work at once, with no delegate created.
                 if (TextUtils.isEmpty(className)) {
                     WorkLogger.get().error(tag, "No worker to delegate to.");
-                    WorkFailure failure = new WorkFailure();
-                    worker.v.set(failure);
+                    worker.v.set(new WorkFailure());
                     return;
                 }
                 // The factory can return null for a class it cannot build, and that also fails the
@@ -333,14 +315,12 @@ public final class DispatchRunnable implements Runnable {
                 worker.w = worker.getWorkerFactory().a(worker.getApplicationContext(), className, worker.s);
                 if (worker.w == null) {
                     WorkLogger.get().debug(tag, "No worker to delegate to.");
-                    WorkFailure failure2 = new WorkFailure();
-                    worker.v.set(failure2);
+                    worker.v.set(new WorkFailure());
                     return;
                 }
                 WorkSpecRecord workSpec = WorkManagerInstance.getInstance(worker.getApplicationContext()).workDatabase.workSpecDao().getWorkSpec(worker.getId().toString());
                 if (workSpec == null) {
-                    WorkFailure failure3 = new WorkFailure();
-                    worker.v.set(failure3);
+                    worker.v.set(new WorkFailure());
                     return;
                 }
                 ConstraintsTracker constraintsTracker = new ConstraintsTracker(worker.getApplicationContext(), worker.getTaskExecutor(), worker);
@@ -350,8 +330,7 @@ public final class DispatchRunnable implements Runnable {
                 // Unmet constraints ask for a retry rather than a failure.
                 if (!constraintsTracker.areAllConstraintsMet(worker.getId().toString())) {
                     WorkLogger.get().debug(tag, TextConcat.concatThree("Constraints not met for delegate ", className, ". Requesting retry."));
-                    WorkRetry retry = new WorkRetry();
-                    worker.v.set(retry);
+                    worker.v.set(new WorkRetry());
                     return;
                 }
                 WorkLogger.get().debug(tag, TextConcat.concat("Constraints met for delegate ", className));
@@ -367,13 +346,11 @@ public final class DispatchRunnable implements Runnable {
                     // false, retry when u is true.
                     synchronized (worker.t) {
                         if (!worker.u) {
-                            WorkFailure failure4 = new WorkFailure();
-                            worker.v.set(failure4);
+                            worker.v.set(new WorkFailure());
                             return;
                         }
                         WorkLogger.get().debug(tag, "Constraints were unmet, Retrying.");
-                        WorkRetry retry2 = new WorkRetry();
-                        worker.v.set(retry2);
+                        worker.v.set(new WorkRetry());
                         return;
                     }
                 }
@@ -386,20 +363,19 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 11:
                 androidx.drawerlayout.widget.a dragCallback = (androidx.drawerlayout.widget.a) target;
-                // Gravity 3 is Gravity.LEFT and 5 is Gravity.RIGHT.
                 int peekOffset = dragCallback.r.edgeSize;
                 int gravity = dragCallback.q;
-                boolean leftEdge = gravity == 3;
+                boolean leftEdge = gravity == Gravity.LEFT;
                 DrawerLayout drawerLayout = dragCallback.t;
                 View drawer;
                 int targetLeft;
                 if (leftEdge) {
-                    drawer = drawerLayout.d(3);
+                    drawer = drawerLayout.d(Gravity.LEFT);
                     // A left drawer peeks in by edgeSize. For example, width 300 and edgeSize 20
                     // give left -280.
                     targetLeft = (drawer != null ? -drawer.getWidth() : 0) + peekOffset;
                 } else {
-                    drawer = drawerLayout.d(5);
+                    drawer = drawerLayout.d(Gravity.RIGHT);
                     // A right drawer sits edgeSize in from the parent's right. For example, parent
                     // 1080 and edgeSize 20 give left 1060.
                     targetLeft = drawerLayout.getWidth() - peekOffset;
@@ -413,18 +389,18 @@ public final class DispatchRunnable implements Runnable {
                             dragCallback.r.smoothSlideViewTo(drawer, targetLeft, drawer.getTop());
                             layoutParams.c = true;
                             drawerLayout.invalidate();
-                            View otherDrawer = drawerLayout.d(gravity == 3 ? 5 : 3);
+                            View otherDrawer = drawerLayout.d(gravity == Gravity.LEFT ? Gravity.RIGHT : Gravity.LEFT);
                             if (otherDrawer != null) {
                                 drawerLayout.b(otherDrawer, true);
                             }
                             // Every child gets one cancel event, and E is then set so later peeks
                             // skip this step.
                             if (!drawerLayout.E) {
-                                long uptimeMillis2 = SystemClock.uptimeMillis();
-                                MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis2, uptimeMillis2, 3, 0.0f, 0.0f, 0);
+                                long uptimeMillis = SystemClock.uptimeMillis();
+                                MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                                 int childCount = drawerLayout.getChildCount();
-                                for (int i5 = 0; i5 < childCount; i5++) {
-                                    drawerLayout.getChildAt(i5).dispatchTouchEvent(cancelEvent);
+                                for (int child = 0; child < childCount; child++) {
+                                    drawerLayout.getChildAt(child).dispatchTouchEvent(cancelEvent);
                                 }
                                 cancelEvent.recycle();
                                 drawerLayout.E = true;
@@ -486,7 +462,7 @@ public final class DispatchRunnable implements Runnable {
                     if (!tracker.ensureInitialized() || !tracker.pendingRefresh.compareAndSet(true, false)) {
                         return;
                     }
-                    if (((SQLiteDatabase) tracker.database.openHelper.getWritableDatabase().sqliteDatabase).inTransaction()) {
+                    if (tracker.database.openHelper.getWritableDatabase().sqliteDatabase.inTransaction()) {
                         return;
                     }
                     RoomDatabaseBase database = tracker.database;
@@ -536,15 +512,15 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 19:
                 PairedTask mainTask = (PairedTask) target;
-                ((MainActivity) ((MainLoader) mainTask.subject).activity).binding.recyclerView.setHasFixedSize(true);
-                ((MainActivity) ((MainLoader) mainTask.subject).activity).binding.recyclerView.setLayoutManager(new LinearLayoutManager(((MainLoader) mainTask.subject).activity));
-                MainActivity mainActivity = (MainActivity) ((MainLoader) mainTask.subject).activity;
+                ((MainLoader) mainTask.subject).activity.binding.recyclerView.setHasFixedSize(true);
+                ((MainLoader) mainTask.subject).activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(((MainLoader) mainTask.subject).activity));
+                MainActivity mainActivity = ((MainLoader) mainTask.subject).activity;
                 mainActivity.binding.recyclerView.setAdapter(mainActivity.diaryList.adapter);
                 return;
             case 20:
                 ClientCleanup clientCleanup = (ClientCleanup) target;
                 // The client is removed by its binder, the key it was stored under.
-                clientCleanup.service.clients.remove(((Messenger) clientCleanup.client.messenger).getBinder());
+                clientCleanup.service.clients.remove(clientCleanup.client.messenger.getBinder());
                 return;
             case 21:
                 ((View) target).setNestedScrollingEnabled(true);
@@ -560,27 +536,26 @@ public final class DispatchRunnable implements Runnable {
                 // The target is the runnable from case 25, and that runnable's target is the
                 // activity.
                 ScreenShotActivity screenShotActivity = (ScreenShotActivity) ((DispatchRunnable) target).target;
-                RelativeLayout relativeLayout = (RelativeLayout) screenShotActivity.binding.screenshotLayout;
+                RelativeLayout relativeLayout = screenShotActivity.binding.screenshotLayout;
                 int width = relativeLayout.getWidth();
                 int height = relativeLayout.getHeight();
-                Bitmap createBitmap2 = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                relativeLayout.draw(new Canvas(createBitmap2));
+                Bitmap screenshot = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                relativeLayout.draw(new Canvas(screenshot));
                 String format = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
-                new Random();
                 // For example, Image_20240101_120000_<millis>.jpeg, with the timestamp in the
                 // default locale.
                 String fileName = "Image_" + format + "_" + System.currentTimeMillis() + ".jpeg";
                 // Below API 29 the image is written straight into the public Documents/SweetDiary
                 // folder.
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     Uri uri = null;
-                    File file2 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "SweetDiary");
+                    File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "SweetDiary");
                     // If the folder can neither be found nor created, no file is written and
                     // nothing is shared.
-                    if (file2.exists() || file2.mkdirs()) {
-                        File imageFile = new File(file2, fileName);
+                    if (folder.exists() || folder.mkdirs()) {
+                        File imageFile = new File(folder, fileName);
                         try (FileOutputStream imageStream = new FileOutputStream(imageFile)) {
-                            createBitmap2.compress(Bitmap.CompressFormat.JPEG, 100, imageStream);
+                            screenshot.compress(Bitmap.CompressFormat.JPEG, 100, imageStream);
                             imageStream.flush();
                             imageStream.close();
                             uri = Uri.fromFile(imageFile);
@@ -589,13 +564,13 @@ public final class DispatchRunnable implements Runnable {
                         }
                     }
                     if (uri != null) {
-                        String str4 = "Share From: " + screenShotActivity.getString(R.string.app_name);
-                        Intent intent2 = new Intent();
-                        intent2.setAction("android.intent.action.SEND");
-                        intent2.setDataAndType(uri, "image/*");
-                        intent2.putExtra("android.intent.extra.STREAM", uri);
-                        intent2.putExtra("android.intent.extra.TEXT", str4);
-                        screenShotActivity.startActivity(Intent.createChooser(intent2, "Share image using"));
+                        String shareText = "Share From: " + screenShotActivity.getString(R.string.app_name);
+                        Intent shareIntent = new Intent();
+                        shareIntent.setAction("android.intent.action.SEND");
+                        shareIntent.setDataAndType(uri, "image/*");
+                        shareIntent.putExtra("android.intent.extra.STREAM", uri);
+                        shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+                        screenShotActivity.startActivity(Intent.createChooser(shareIntent, "Share image using"));
                         screenShotActivity.finish();
                         return;
                     }
@@ -608,36 +583,36 @@ public final class DispatchRunnable implements Runnable {
                 contentValues.put("mime_type", "image/jpeg");
                 contentValues.put("relative_path", Environment.DIRECTORY_DCIM);
                 Uri insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-                Uri uri2;
+                Uri savedUri;
                 // ImageStore.saveBitmap is the fallback when the insert returns null, the stream
                 // is null, or the write throws.
                 if (insert == null) {
-                    uri2 = ImageStore.saveBitmap(screenShotActivity, createBitmap2, fileName);
+                    savedUri = ImageStore.saveBitmap(screenShotActivity, screenshot, fileName);
                 } else {
                     try (OutputStream openOutputStream = contentResolver.openOutputStream(insert)) {
                         if (openOutputStream != null) {
-                            createBitmap2.compress(Bitmap.CompressFormat.JPEG, 100, openOutputStream);
+                            screenshot.compress(Bitmap.CompressFormat.JPEG, 100, openOutputStream);
                             openOutputStream.flush();
                             openOutputStream.close();
-                            uri2 = insert;
+                            savedUri = insert;
                         } else {
-                            uri2 = ImageStore.saveBitmap(screenShotActivity, createBitmap2, fileName);
+                            savedUri = ImageStore.saveBitmap(screenShotActivity, screenshot, fileName);
                         }
                     } catch (Exception e6) {
                         e6.printStackTrace();
-                        uri2 = ImageStore.saveBitmap(screenShotActivity, createBitmap2, fileName);
+                        savedUri = ImageStore.saveBitmap(screenShotActivity, screenshot, fileName);
                     }
                 }
                 // Sharing happens only with a usable uri. The activity finishes once the chooser
                 // is launched.
-                if (uri2 != null) {
-                    String str6 = "Share From: " + screenShotActivity.getString(R.string.app_name);
-                    Intent intent3 = new Intent();
-                    intent3.setAction("android.intent.action.SEND");
-                    intent3.setDataAndType(uri2, "image/*");
-                    intent3.putExtra("android.intent.extra.STREAM", uri2);
-                    intent3.putExtra("android.intent.extra.TEXT", str6);
-                    screenShotActivity.startActivity(Intent.createChooser(intent3, "Share image using"));
+                if (savedUri != null) {
+                    String shareText = "Share From: " + screenShotActivity.getString(R.string.app_name);
+                    Intent shareIntent = new Intent();
+                    shareIntent.setAction("android.intent.action.SEND");
+                    shareIntent.setDataAndType(savedUri, "image/*");
+                    shareIntent.putExtra("android.intent.extra.STREAM", savedUri);
+                    shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+                    screenShotActivity.startActivity(Intent.createChooser(shareIntent, "Share image using"));
                     screenShotActivity.finish();
                     return;
                 }
@@ -653,17 +628,17 @@ public final class DispatchRunnable implements Runnable {
                     throw new RuntimeException(e7);
                 }
             case 26:
-                ((StaggeredGridLayoutManager) target).onScrollStateChanged(0);
+                ((StaggeredGridLayoutManager) target).onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
                 return;
             case 27:
-                View view2 = ((TextInputLayout) target).p.t;
+                View iconView = ((TextInputLayout) target).p.t;
                 // Jumping the drawables after the click shows the new state without its transition
                 // animation.
-                view2.performClick();
-                view2.jumpDrawablesToCurrentState();
+                iconView.performClick();
+                iconView.jumpDrawablesToCurrentState();
                 return;
             case 28:
-                ((LinearLayout) ((ThemeActivity) ((DispatchRunnable) target).target).binding.progressLayout).setVisibility(8);
+                ((ThemeActivity) ((DispatchRunnable) target).target).binding.progressLayout.setVisibility(View.GONE);
                 return;
             default:
                 // Busy-waits until the theme state is ready, then hides the progress layout.
