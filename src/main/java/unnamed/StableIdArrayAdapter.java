@@ -7,13 +7,13 @@ import android.widget.ArrayAdapter;
  * Each item's position serves as its id, and ids are reported as stable.
  */
 public final class StableIdArrayAdapter extends ArrayAdapter {
-    public StableIdArrayAdapter(Context context, int i, int i2, Object[] objArr) {
-        super(context, i, i2, objArr);
+    public StableIdArrayAdapter(Context context, int resource, int textViewResourceId, Object[] objects) {
+        super(context, resource, textViewResourceId, objects);
     }
 
     @Override // android.widget.ArrayAdapter
-    public final long getItemId(int i) {
-        return (long) i;
+    public final long getItemId(int position) {
+        return position;
     }
 
     @Override // android.widget.ArrayAdapter

@@ -325,7 +325,7 @@ public class TextToolZiuZang extends RelativeLayout {
                                                                                                                                     // The picker's size does not depend on its contents,
                                                                                                                                     // so adapter updates need not trigger a relayout.
                                                                                                                                     this.binding.rcvColorPicker.setHasFixedSize(true);
-                                                                                                                                    this.binding.rcvColorPicker.setLayoutManager(new LinearLayoutManager(context, 0, false));
+                                                                                                                                    this.binding.rcvColorPicker.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
                                                                                                                                     this.binding.rcvColorPicker.setAdapter(this.colorPickerAdapter);
                                                                                                                                 }
 

@@ -1,5 +1,6 @@
 package sweet.love.studio.diary.View.Activity;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public class DrawActivity extends FragmentActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        permissionRefused = grantResults.length == 0 || grantResults[0] != 0;
+        permissionRefused = grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED;
     }
 
     /** Saves off the UI thread (case 5), which then finishes the screen. */

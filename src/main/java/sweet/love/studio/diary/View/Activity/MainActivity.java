@@ -30,7 +30,7 @@ public class MainActivity extends FragmentActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        getWindow().getDecorView().setBackgroundColor(getSharedPreferences("diary", 0).getInt("theme", Color.WHITE));
+        getWindow().getDecorView().setBackgroundColor(getSharedPreferences("diary", MODE_PRIVATE).getInt("theme", Color.WHITE));
         new Thread(new PairedTask(new MainLoader(this), null, 19, false)).start();
     }
 

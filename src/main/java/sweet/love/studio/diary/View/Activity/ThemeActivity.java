@@ -30,7 +30,7 @@ public class ThemeActivity extends FragmentActivity {
     public void showThemes() {
         binding.themeList.setAdapter(new StableIdArrayAdapter(this, android.R.layout.simple_list_item_1, android.R.id.text1, themeState.names));
         binding.themeList.setOnItemClickListener((parent, view, position, id) -> {
-            getSharedPreferences("diary", 0).edit().putInt("theme", themeState.colors[position]).apply();
+            getSharedPreferences("diary", MODE_PRIVATE).edit().putInt("theme", themeState.colors[position]).apply();
             finish();
         });
     }
