@@ -182,57 +182,57 @@ public final class ComponentGraph {
         RetryPolicy retry = new RetryPolicy(this.consentStore, taskRunner = component.taskRunner);
         ChainProvider chain = new ChainProvider(this.clockProvider, retry);
         this.consentProvider = LazyProvider.cached(new MapProvider(chain, 24));
-        SetBuilder setBuilder2 = ProviderSet.builder(2, 2);
-        // set2 collects mapperProvider, topicsProvider, settingsFactory and consentProvider.
+        SetBuilder paramsSetBuilder = ProviderSet.builder(2, 2);
+        // paramsSet collects mapperProvider, topicsProvider, settingsFactory and consentProvider.
         // rendererCacheProvider depends on all four through paramsHolder.
-        setBuilder2.addAll(this.mapperProvider);
-        setBuilder2.add(this.topicsProvider);
-        setBuilder2.addAll(this.settingsFactory);
-        setBuilder2.add(this.consentProvider);
-        ProviderSet set2 = setBuilder2.build();
-        ParamsHolder paramsHolder = new ParamsHolder(set2);
+        paramsSetBuilder.addAll(this.mapperProvider);
+        paramsSetBuilder.add(this.topicsProvider);
+        paramsSetBuilder.addAll(this.settingsFactory);
+        paramsSetBuilder.add(this.consentProvider);
+        ProviderSet paramsSet = paramsSetBuilder.build();
+        ParamsHolder paramsHolder = new ParamsHolder(paramsSet);
         this.rendererCacheProvider = LazyProvider.cached(new ParamProvider(component.executorProvider, paramsHolder, 12));
-        CallbackProvider cb1 = new CallbackProvider(component.measurementNpaProvider, 17);
+        CallbackProvider npaCallback = new CallbackProvider(component.measurementNpaProvider, 17);
         LazyProvider inspector;
-        // inspector is kept in a local so that cb7 below is built from the same
-        // component.inspectorProvider with a different tag.
-        CallbackProvider cb2 = new CallbackProvider(inspector = component.inspectorProvider, 14);
+        // inspector is kept in a local so that inspectorGestureCallback below is built from the
+        // same component.inspectorProvider with a different tag.
+        CallbackProvider inspectorDataCallback = new CallbackProvider(inspector = component.inspectorProvider, 14);
         AbstractMap map1 = ServiceMaps.withExpectedSize(2);
-        map1.put("setAppMeasurementNPA", cb1);
-        map1.put("setInspectorServerData", cb2);
+        map1.put("setAppMeasurementNPA", npaCallback);
+        map1.put("setInspectorServerData", inspectorDataCallback);
         ServiceMap serviceMap1 = new ServiceMap(map1);
-        Dispatcher dispatcher1;
-        this.cookieProvider = LazyProvider.cached(new LoaderFactory(config, dispatcher1 = component.dispatcher, 1));
-        CallbackProvider cb3 = new CallbackProvider(this.cookieProvider, 18);
-        CallbackProvider cb4 = new CallbackProvider(component.renderInBrowserProvider, 16);
-        // Among the callbacks in this map, only this one is wrapped in LazyProvider.cached. cb5 is
-        // built from the same taskRunner without that wrapper.
+        Dispatcher cookieDispatcher;
+        this.cookieProvider = LazyProvider.cached(new LoaderFactory(config, cookieDispatcher = component.dispatcher, 1));
+        CallbackProvider cookieCallback = new CallbackProvider(this.cookieProvider, 18);
+        CallbackProvider renderInBrowserCallback = new CallbackProvider(component.renderInBrowserProvider, 16);
+        // Among the callbacks in this map, only this one is wrapped in LazyProvider.cached.
+        // verticalOptOut is built from the same taskRunner without that wrapper.
         LazyProvider urlOptOut = LazyProvider.cached(new CallbackProvider(taskRunner, 10));
-        CallbackProvider cb5 = new CallbackProvider(taskRunner, 11);
-        CallbackProvider cb6 = new CallbackProvider(dispatcher1, 15);
-        CallbackProvider cb7 = new CallbackProvider(inspector, 12);
+        CallbackProvider verticalOptOut = new CallbackProvider(taskRunner, 11);
+        CallbackProvider consentConfigCallback = new CallbackProvider(cookieDispatcher, 15);
+        CallbackProvider inspectorGestureCallback = new CallbackProvider(inspector, 12);
         LazyProvider appInfo = ApplicationComponent.appInfoProvider(component);
-        CallbackProvider cb8 = new CallbackProvider(appInfo, 19);
+        CallbackProvider testModeCallback = new CallbackProvider(appInfo, 19);
         OptionalProvider optional = Optionals.of(Presets.consentFactory);
-        Dispatcher dispatcher2 = ApplicationComponent.backgroundDispatcher(component);
+        Dispatcher consentDispatcher = ApplicationComponent.backgroundDispatcher(component);
         LazyProvider rendererCache = this.rendererCacheProvider;
         // Assigned before the callback on the next lines reads it. measurementSignal later
         // receives this same instance rather than a new one.
-        this.measurementHolder = new ConsentHolder(dispatcher2);
+        this.measurementHolder = new ConsentHolder(consentDispatcher);
         LazyProvider cookies = this.cookieProvider;
-        CallbackProvider cb9 = new CallbackProvider(this.measurementHolder, 13);
+        CallbackProvider topicsCallback = new CallbackProvider(this.measurementHolder, 13);
         // Sized for the nine keys put below. The two keys in serviceMap1 are kept in their own
         // map, and no key appears in both maps.
         ServiceMapBuilder builder = ServiceMap.builder(9);
-        builder.put("setCookie", cb3);
-        builder.put("setRenderInBrowser", cb4);
+        builder.put("setCookie", cookieCallback);
+        builder.put("setRenderInBrowser", renderInBrowserCallback);
         builder.put("contentUrlOptedOutSetting", urlOptOut);
-        builder.put("contentVerticalOptedOutSetting", cb5);
-        builder.put("setAppMeasurementConsentConfig", cb6);
-        builder.put("setInspectorGesture", cb7);
-        builder.put("setTestMode", cb8);
+        builder.put("contentVerticalOptedOutSetting", verticalOptOut);
+        builder.put("setAppMeasurementConsentConfig", consentConfigCallback);
+        builder.put("setInspectorGesture", inspectorGestureCallback);
+        builder.put("setTestMode", testModeCallback);
         builder.put("setPrivacyPreservingApiConsent", optional);
-        builder.put("invokeGetTopicsApiWithRecordObservation", cb9);
+        builder.put("invokeGetTopicsApiWithRecordObservation", topicsCallback);
         ServiceMap serviceMap2 = builder.build();
         // Combines the two-key map and the nine-key map into one bundle. AdLoaderFactory receives
         // this bundle as configMap.
@@ -244,9 +244,9 @@ public final class ComponentGraph {
         LazyProvider context = ApplicationComponent.contextProvider(component);
         LazyProvider deviceInfo = ApplicationComponent.deviceInfoProvider(component);
         this.adsProvider = LazyProvider.cached(new QuintProvider(registry, context, trackerBuilder, this.tracerProvider, deviceInfo));
-        Dispatcher dispatcher3 = ApplicationComponent.backgroundDispatcher(component);
+        Dispatcher webViewDispatcher = ApplicationComponent.backgroundDispatcher(component);
         Timer timer = ApplicationComponent.timer(component);
-        this.webViewProvider = LazyProvider.cached(new ParamProvider(dispatcher3, timer, 11));
+        this.webViewProvider = LazyProvider.cached(new ParamProvider(webViewDispatcher, timer, 11));
         this.adReaderFactory = new ScopedFactory(this.webViewProvider, 11);
         // ofNullable is the same call used with a literal null for emptyInstance, so a null
         // storage argument is accepted here. The resulting holder is shared by loggingProvider and
@@ -650,9 +650,9 @@ public final class ComponentGraph {
         Dispatcher adapterDispatcher = ApplicationComponent.backgroundDispatcher(networkParent);
         LazyProvider cookieExecutor = ApplicationComponent.scheduledExecutorProvider(networkParent);
         SenaryProvider networkAdapter = new SenaryProvider(adapterDispatcher, this.dataProvider, cookieLoader, cookieExecutor, this.clockProvider, this.pageProvider, 4);
-        AbstractMap map2 = ServiceMaps.withExpectedSize(1);
-        map2.put("Network", networkAdapter);
-        FactoryMap networkAdapters = new FactoryMap(map2);
+        AbstractMap networkAdapterMap = ServiceMaps.withExpectedSize(1);
+        networkAdapterMap.put("Network", networkAdapter);
+        FactoryMap networkAdapters = new FactoryMap(networkAdapterMap);
         SourceProvider selectorEvents = new SourceProvider(this.selectorProvider, 9);
         LazyProvider loggingEvents = LazyProvider.cached(new WrapProvider(this.loggingProvider, 25));
         ApplicationComponent eventParent = this.parentComponent;
@@ -697,22 +697,22 @@ public final class ComponentGraph {
         // reordered among themselves as long as each stays after its source. Each new MapProvider,
         // SourceProvider, WrapProvider or ContextModuleProvider here uses a tag not used elsewhere
         // in the constructor for that class.
-        LazyProvider settingsSource2 = this.settingsProvider;
-        this.settingsListener = new MapProvider(settingsSource2, 6);
+        LazyProvider settingsLazy = this.settingsProvider;
+        this.settingsListener = new MapProvider(settingsLazy, 6);
         this.fixedValueProvider = new ValueProvider(17);
         LazyProvider selector = this.selectorProvider;
         this.selectorSourceProvider = new SourceProvider(selector, 6);
-        this.settingsObserver = new MapProvider(settingsSource2, 4);
+        this.settingsObserver = new MapProvider(settingsLazy, 4);
         this.contextObserver = new ContextModuleProvider(contextModule, 5);
         this.configReader = new ConfigReader(config);
         this.selectorEventSource = new SourceProvider(selector, 5);
         LazyProvider logging = this.loggingProvider;
         this.loggingWrapper = LazyProvider.cached(new WrapProvider(logging, 20));
-        this.settingsWatcher = new MapProvider(settingsSource2, 10);
+        this.settingsWatcher = new MapProvider(settingsLazy, 10);
         this.contextWatcher = new ContextModuleProvider(contextModule, 1);
         this.selectorWatcher = new SourceProvider(selector, 7);
         this.loggingWatcher = LazyProvider.cached(new WrapProvider(logging, 22));
-        this.settingsMonitor = new MapProvider(settingsSource2, 11);
+        this.settingsMonitor = new MapProvider(settingsLazy, 11);
         this.contextMonitor = new ContextModuleProvider(contextModule, 4);
         this.contextTracker = new ContextModuleProvider(contextModule, 10);
         this.constantValue = new ValueProvider(20);
@@ -722,11 +722,11 @@ public final class ComponentGraph {
         this.assetHandlerProvider = LazyProvider.cached(new SourceProvider(this.assetProvider, 11));
         this.loggingHandlerProvider = LazyProvider.cached(new WrapProvider(logging, 24));
         this.fetcherHandlerProvider = LazyProvider.cached(new WrapProvider(this.fetcherProvider, 29));
-        this.schedulerSettingsProvider = new MapProvider(scheduler, settingsSource2);
+        this.schedulerSettingsProvider = new MapProvider(scheduler, settingsLazy);
         this.contextReceiver = new ContextModuleProvider(contextModule, 6);
         this.contextValue = new ValueProvider(contextModule);
         this.pipelineListenerProvider = LazyProvider.cached(new MapProvider(this.requestPipelineProvider, 23));
-        MapProvider settingsCollectionSource = new MapProvider(settingsSource2, 9);
+        MapProvider settingsCollectionSource = new MapProvider(settingsLazy, 9);
         ContextModuleProvider moduleCollectionSource = new ContextModuleProvider(contextModule, 12);
         SetBuilder collectionSetBuilder = ProviderSet.builder(0, 2);
         collectionSetBuilder.addAll(settingsCollectionSource);

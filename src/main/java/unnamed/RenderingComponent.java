@@ -43,7 +43,7 @@ public final class RenderingComponent {
     public final PairProvider downloaderProvider;
     public final PairProvider uploaderProvider;
     public final TripleProvider eventProvider;
-    public final QuadProvider statusProvider2;
+    public final QuadProvider statusProvider;
     public final QuadProvider bufferFactory;
     public final ParamProvider inputFactory;
     public final QuadProvider outputFactory;
@@ -52,7 +52,7 @@ public final class RenderingComponent {
     public final ParamProvider clientProvider;
     public final ScopedFactory settingsFactory;
     public final ParamProvider queueFactory;
-    public final QuadProvider labelProvider2;
+    public final QuadProvider labelProvider;
     public final ParamProvider sizeFactory;
     public final PairProvider sizeSetFactory;
     public final PairProvider serializerProvider;
@@ -259,7 +259,7 @@ public final class RenderingComponent {
         uploaderProvider = new PairProvider(executorSource, signalsExecutor, 29);
         LazyProvider signalConfig = signalComponent.signalConfig;
         eventProvider = new TripleProvider(signalComponent.eventSignalSource, signalComponent.eventSignalFlag, signalConfig, 14);
-        statusProvider2 = new QuadProvider(signalComponent.statusSignalSource, signalComponent.statusSignalFlag, signalConfig, signalsExecutor, 19);
+        statusProvider = new QuadProvider(signalComponent.statusSignalSource, signalComponent.statusSignalFlag, signalConfig, signalsExecutor, 19);
         bufferFactory = new QuadProvider(signalComponent.bufferSignalSource, signalComponent.bufferSignalFlag, signalConfig, signalsExecutor, 21);
         inputFactory = new ParamProvider(signalComponent.dataSourceProvider, signalsExecutor, 8);
         outputFactory = new QuadProvider(signalComponent.outputSignalSource, signalComponent.outputSignalFlag, signalConfig, signalsExecutor, 22);
@@ -270,7 +270,7 @@ public final class RenderingComponent {
         settingsFactory = new ScopedFactory(signalsExecutor, 2);
         SingleSignalSource singleSource = new SingleSignalSource(signalComponent.renderInBrowserSource);
         queueFactory = new ParamProvider(singleSource, signalsExecutor, 3);
-        labelProvider2 = new QuadProvider(signalComponent.labelSignalSource, signalComponent.labelSignalFlag, signalConfig, signalsExecutor, 17);
+        labelProvider = new QuadProvider(signalComponent.labelSignalSource, signalComponent.labelSignalFlag, signalConfig, signalsExecutor, 17);
         BackgroundSignalSource backgroundSource = new BackgroundSignalSource(sourceExecutor);
         sizeFactory = new ParamProvider(backgroundSource, signalsExecutor, 7);
         // networkSource may be null, so it is wrapped with createNullable before
@@ -358,7 +358,7 @@ public final class RenderingComponent {
         signalBuilder.addProvider(downloaderProvider);
         signalBuilder.addProvider(uploaderProvider);
         signalBuilder.addProvider(eventProvider);
-        signalBuilder.addProvider(statusProvider2);
+        signalBuilder.addProvider(statusProvider);
         signalBuilder.addProvider(bufferFactory);
         signalBuilder.addProvider(inputFactory);
         signalBuilder.addProvider(outputFactory);
@@ -367,7 +367,7 @@ public final class RenderingComponent {
         signalBuilder.addProvider(clientProvider);
         signalBuilder.addProvider(settingsFactory);
         signalBuilder.addProvider(queueFactory);
-        signalBuilder.addProvider(labelProvider2);
+        signalBuilder.addProvider(labelProvider);
         signalBuilder.addProvider(sizeFactory);
         signalBuilder.addProvider(sizeSetFactory);
         signalBuilder.addProvider(serializerProvider);
