@@ -313,14 +313,12 @@ public class TextToolZiuZang extends RelativeLayout {
                                                                                                                                 // DiaryActivity. Otherwise colorPickerAdapter stays
                                                                                                                                 // null and the picker list gets no adapter.
                                                                                                                                 if (this.context instanceof DiaryActivity) {
-                                                                                                                                    ((DiaryActivity) this.context).getEditor();
-
-                                                                                                                                    ColorPickerAdapter adapter2 = new ColorPickerAdapter();
+                                                                                                                                    ColorPickerAdapter pickerAdapter = new ColorPickerAdapter();
                                                                                                                                     // Position 0 is selected before refresh() is called.
-                                                                                                                                    adapter2.selectedPosition = 0;
-                                                                                                                                    adapter2.refresh();
+                                                                                                                                    pickerAdapter.selectedPosition = 0;
+                                                                                                                                    pickerAdapter.refresh();
 
-                                                                                                                                    this.colorPickerAdapter = adapter2;
+                                                                                                                                    this.colorPickerAdapter = pickerAdapter;
 
                                                                                                                                     // The picker's size does not depend on its contents,
                                                                                                                                     // so adapter updates need not trigger a relayout.
@@ -564,7 +562,7 @@ public class TextToolZiuZang extends RelativeLayout {
 
     public void setH1(boolean isChecked) {
         // Each heading setter writes its state to standard output before swapping the icon.
-        System.out.println("isH1" + String.valueOf(isChecked));
+        System.out.println("isH1" + isChecked);
 
         if (isChecked){
             binding.imgbtnH1.setImageResource(R.drawable.imgbtnh1_check);
@@ -574,7 +572,7 @@ public class TextToolZiuZang extends RelativeLayout {
     }
 
     public void setH2(boolean isChecked) {
-        System.out.println("isH2" + String.valueOf(isChecked));
+        System.out.println("isH2" + isChecked);
 
         if (isChecked){
             binding.imgbtnH2.setImageResource(R.drawable.imgbtnh2_check);
@@ -584,7 +582,7 @@ public class TextToolZiuZang extends RelativeLayout {
     }
 
     public void setH3(boolean isChecked) {
-        System.out.println("isH3" + String.valueOf(isChecked));
+        System.out.println("isH3" + isChecked);
         if (isChecked){
             binding.imgbtnH3.setImageResource(R.drawable.imgbtnh3_check);
         } else {
