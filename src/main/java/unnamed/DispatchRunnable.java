@@ -214,9 +214,6 @@ public final class DispatchRunnable implements Runnable {
                         repository.filteredEntries.add(entry);
                     }
                 }
-                if (repository.filteredEntries == null) {
-                    repository.filteredEntries = new ArrayList();
-                }
                 // A non-empty result is wrapped in a list model with filter "NONE" and UI task 0
                 // is posted. An empty result posts UI task 1 instead.
                 if (repository.filteredEntries.size() > 0) {
@@ -512,9 +509,9 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 19:
                 PairedTask mainTask = (PairedTask) target;
-                ((MainLoader) mainTask.subject).activity.binding.recyclerView.setHasFixedSize(true);
-                ((MainLoader) mainTask.subject).activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(((MainLoader) mainTask.subject).activity));
                 MainActivity mainActivity = ((MainLoader) mainTask.subject).activity;
+                mainActivity.binding.recyclerView.setHasFixedSize(true);
+                mainActivity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(mainActivity));
                 mainActivity.binding.recyclerView.setAdapter(mainActivity.diaryList.adapter);
                 return;
             case 20:
